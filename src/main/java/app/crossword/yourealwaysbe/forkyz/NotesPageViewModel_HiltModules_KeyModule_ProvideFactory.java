@@ -1,0 +1,27 @@
+package app.crossword.yourealwaysbe.forkyz;
+
+import l4.f_2;
+
+/**
+ * Supplies the enabled flag for the view model's key module.
+ */
+public final class NotesPageViewModel_HiltModules_KeyModule_ProvideFactory implements f_2 {
+  @Override
+  public Boolean get() {
+    return provideEnabled();
+  }
+
+  /**
+   * Always true, delegating to KeyModule.provide.
+   */
+  public static boolean provideEnabled() {
+    return NotesPageViewModel_HiltModules.KeyModule.provide();
+  }
+
+  /**
+   * Single instance, created on first access of the holder class.
+   */
+  private static final class InstanceHolder {
+    static final NotesPageViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new NotesPageViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

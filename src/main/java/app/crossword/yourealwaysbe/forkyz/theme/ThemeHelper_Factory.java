@@ -1,0 +1,27 @@
+package app.crossword.yourealwaysbe.forkyz.theme;
+
+import app.crossword.yourealwaysbe.forkyz.settings.ForkyzSettings;
+
+import l4.f_2;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation"
+})
+public final class ThemeHelper_Factory implements f_2<ThemeHelper> {
+  private f_2<ForkyzSettings> settingsProvider;
+
+  @Override
+  public ThemeHelper get() {
+    return newInstance(settingsProvider.get());
+  }
+
+  // Static so the dependency graph can build a ThemeHelper without a factory instance.
+  public static ThemeHelper newInstance(ForkyzSettings settings) {
+    return new ThemeHelper(settings);
+  }
+}

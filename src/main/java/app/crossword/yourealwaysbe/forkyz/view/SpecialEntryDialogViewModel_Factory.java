@@ -1,0 +1,25 @@
+package app.crossword.yourealwaysbe.forkyz.view;
+
+import android.app.Application;
+
+import app.crossword.yourealwaysbe.forkyz.settings.ForkyzSettings;
+import app.crossword.yourealwaysbe.forkyz.util.CurrentPuzzleHolder;
+
+public final class SpecialEntryDialogViewModel_Factory implements x3.f_2 {
+  private x3.f_2 applicationProvider;
+
+  private x3.f_2 settingsProvider;
+
+  private x3.f_2 holderProvider;
+
+  @Override
+  public SpecialEntryDialogViewModel get() {
+    return newInstance((Application) applicationProvider.get(),
+        (ForkyzSettings) settingsProvider.get(), (CurrentPuzzleHolder) holderProvider.get());
+  }
+
+  public static SpecialEntryDialogViewModel newInstance(Application application,
+      ForkyzSettings settings, CurrentPuzzleHolder holder) {
+    return new SpecialEntryDialogViewModel(application, settings, holder);
+  }
+}

@@ -1,0 +1,4 @@
+package app.crossword.yourealwaysbe.puz;
+
+public class PuzzleHelper {
+}
