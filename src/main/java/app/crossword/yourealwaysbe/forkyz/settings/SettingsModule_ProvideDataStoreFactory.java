@@ -1,11 +1,11 @@
 package app.crossword.yourealwaysbe.forkyz.settings;
 
-import X1.h_2;
-
 import android.content.Context;
 
-import l4.e_2;
-import l4.f_2;
+import androidx.datastore.core.DataStore;
+
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -15,18 +15,18 @@ import l4.f_2;
     "cast",
     "deprecation"
 })
-public final class SettingsModule_ProvideDataStoreFactory implements f_2<h_2> {
+public final class SettingsModule_ProvideDataStoreFactory implements Provider<DataStore> {
   private SettingsModule module;
 
-  private f_2<Context> contextProvider;
+  private Provider<Context> contextProvider;
 
   @Override
-  public h_2 get() {
+  public DataStore get() {
     return provideDataStore(module, contextProvider.get());
   }
 
-  public static h_2 provideDataStore(SettingsModule instance, Context context) {
-    // The result passes through e_2.c, so the module method must not return null for this binding.
-    return e_2.c(instance.provideDataStore(context));
+  public static DataStore provideDataStore(SettingsModule instance, Context context) {
+    // The result passes through checkNotNullFromProvides, so the module method must not return null for this binding.
+    return Preconditions.checkNotNullFromProvides(instance.provideDataStore(context));
   }
 }

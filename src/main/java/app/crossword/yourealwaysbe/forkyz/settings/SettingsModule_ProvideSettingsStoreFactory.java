@@ -1,9 +1,9 @@
 package app.crossword.yourealwaysbe.forkyz.settings;
 
-import X1.h_2;
+import androidx.datastore.core.DataStore;
 
-import l4.e_2;
-import l4.f_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -13,18 +13,18 @@ import l4.f_2;
     "cast",
     "deprecation"
 })
-public final class SettingsModule_ProvideSettingsStoreFactory implements f_2<ForkyzSettings> {
+public final class SettingsModule_ProvideSettingsStoreFactory implements Provider<ForkyzSettings> {
   private SettingsModule module;
 
-  private f_2<h_2> settingsStoreProvider;
+  private Provider<DataStore> settingsStoreProvider;
 
   @Override
   public ForkyzSettings get() {
     return provideSettings(module, settingsStoreProvider.get());
   }
 
-  public static ForkyzSettings provideSettings(SettingsModule instance, h_2 settingsStore) {
-    // The result passes through e_2.c, so provideSettings must not return null here.
-    return e_2.c(instance.provideSettings(settingsStore));
+  public static ForkyzSettings provideSettings(SettingsModule instance, DataStore settingsStore) {
+    // The result passes through checkNotNullFromProvides, so provideSettings must not return null here.
+    return Preconditions.checkNotNullFromProvides(instance.provideSettings(settingsStore));
   }
 }
