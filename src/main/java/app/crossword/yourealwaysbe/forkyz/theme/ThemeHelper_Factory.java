@@ -2,7 +2,7 @@ package app.crossword.yourealwaysbe.forkyz.theme;
 
 import app.crossword.yourealwaysbe.forkyz.settings.ForkyzSettings;
 
-import l4.f_2;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -12,8 +12,8 @@ import l4.f_2;
     "cast",
     "deprecation"
 })
-public final class ThemeHelper_Factory implements f_2<ThemeHelper> {
-  private f_2<ForkyzSettings> settingsProvider;
+public final class ThemeHelper_Factory implements Provider<ThemeHelper> {
+  private Provider<ForkyzSettings> settingsProvider;
 
   @Override
   public ThemeHelper get() {

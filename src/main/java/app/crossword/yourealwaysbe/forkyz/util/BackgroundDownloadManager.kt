@@ -1,0 +1,6 @@
+package app.crossword.yourealwaysbe.forkyz.util
+
+/**
+ * Schedules puzzle downloads in the background.
+ */
+class BackgroundDownloadManager

@@ -1,0 +1,6 @@
+package app.crossword.yourealwaysbe.forkyz.util
+
+/**
+ * The app's notifications.
+ */
+class Notifications
