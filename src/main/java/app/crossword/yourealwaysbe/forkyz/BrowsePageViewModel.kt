@@ -9,7 +9,7 @@ import app.crossword.yourealwaysbe.forkyz.util.NativeBackendUtils
 import app.crossword.yourealwaysbe.forkyz.util.files.FileHandlerProvider
 
 /**
- * Model of the page that lists the puzzles.
+ * Model of the page that lists the puzzles; the page reads its state here.
  */
 class BrowsePageViewModel(
     private val settings: ForkyzSettings,
@@ -18,4 +18,37 @@ class BrowsePageViewModel(
     private val currentPuzzleHolder: CurrentPuzzleHolder,
     private val downloadersProvider: DownloadersProvider,
     private val backgroundDownloadManager: BackgroundDownloadManager,
-) : ViewModel()
+) : ViewModel() {
+    enum class Menu { NONE, MAIN }
+
+    /** The menu that is open, NONE when none is. */
+    var openMenu = Menu.NONE
+        private set
+
+    var notificationPermissionsDenied = false
+        private set
+
+    /** Whether to leave the app after a puzzle was imported; null until that is known. */
+    var importedNowExitResult: Boolean? = null
+        private set
+
+    fun openMenu(menu: Menu) {
+        openMenu = menu
+    }
+
+    fun closeMenu() {
+        openMenu = Menu.NONE
+    }
+
+    fun dismissMenu() {
+        openMenu = Menu.NONE
+    }
+
+    fun flagNotificationPermissionsDenied() {
+        notificationPermissionsDenied = true
+    }
+
+    fun setImportedNowExitResult(exit: Boolean) {
+        importedNowExitResult = exit
+    }
+}

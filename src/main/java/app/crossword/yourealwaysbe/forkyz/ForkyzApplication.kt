@@ -6,6 +6,7 @@ import app.crossword.yourealwaysbe.forkyz.injection.SharedModulesKt
 import app.crossword.yourealwaysbe.forkyz.settings.SettingsModule
 import app.crossword.yourealwaysbe.forkyz.util.BackgroundDownloadManager
 import app.crossword.yourealwaysbe.forkyz.util.NativeBackendUtils
+import app.crossword.yourealwaysbe.forkyz.util.NativeFrontendUtils
 import app.crossword.yourealwaysbe.forkyz.util.Notifications
 import app.crossword.yourealwaysbe.forkyz.util.PuzzleSaveServiceCaller
 import app.crossword.yourealwaysbe.forkyz.util.files.FileHandlerProvider
@@ -22,6 +23,7 @@ class ForkyzApplication : Application() {
         val appModule = module {
             single<DataStore<*>> { SettingsModule().provideDataStore(this@ForkyzApplication) }
             single { NativeBackendUtils() }
+            single { NativeFrontendUtils() }
             single { FileHandlerProvider() }
             single { PuzzleSaveServiceCaller() }
             single { Notifications() }

@@ -1,11 +1,11 @@
 package app.crossword.yourealwaysbe.forkyz
 
 // Yields no value for any item
-object BrowsePageEmptyItemKey : pb.l_2 {
+object BrowsePageEmptyItemKey : Function1<Any?, Any?> {
     /**
      * Ignores the argument and always returns null.
      */
-    override fun j(p1: Any?): Any? {
+    override fun invoke(p1: Any?): Any? {
         return null
     }
 }

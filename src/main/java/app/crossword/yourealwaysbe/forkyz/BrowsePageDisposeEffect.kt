@@ -2,16 +2,16 @@ package app.crossword.yourealwaysbe.forkyz
 
 import app.crossword.yourealwaysbe.forkyz.util.NativeFrontendUtils
 
-import h1.u0_2
+import androidx.compose.runtime.DisposableEffectResult
 
 class BrowsePageDisposeEffect(
         private val utils: NativeFrontendUtils,
         private val model: BrowsePageViewModel
-) : u0_2 {
+) : DisposableEffectResult {
     /**
      * Removes both listeners, passing new wrapper instances built around the same model.
      */
-    override fun a() {
+    override fun dispose() {
         this.utils.removeImportedNowExitListener(BrowsePageSetImportedNowExitResult3(model))
         this.utils.removeNotificationPermissionDeniedListener(BrowsePageFlagNotificationPermissionsDenied3(model))
     }

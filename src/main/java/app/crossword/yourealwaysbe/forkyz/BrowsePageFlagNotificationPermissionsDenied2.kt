@@ -1,0 +1,23 @@
+package app.crossword.yourealwaysbe.forkyz
+
+internal
+class BrowsePageFlagNotificationPermissionsDenied2(receiver: Any)
+    : kotlin.jvm.internal.FunctionReferenceImpl(0, receiver, BrowsePageViewModel::class.java,
+                "flagNotificationPermissionsDenied",
+                "flagNotificationPermissionsDenied()V", 0), Function0<Any?> {
+    /**
+     * Takes no argument, forwards one call to the model and always returns Unit.
+     */
+    override fun invoke(): Any {
+        flagNotificationPermissionsDenied2()
+        return kotlin.Unit
+    }
+
+
+    /**
+     * Casts receiver to BrowsePageViewModel, so a receiver of any other type fails here.
+     */
+    fun flagNotificationPermissionsDenied2() {
+        (this.receiver as BrowsePageViewModel).flagNotificationPermissionsDenied()
+    }
+}
