@@ -7,16 +7,21 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.ViewModelProvider;
 
-import w3.c_2;
-import w3.d_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for RevealPuzzleDialog that sets up its component context and runs member injection when
  * the dialog is attached.
  */
-public abstract class Hilt_RevealPuzzleDialog extends DialogFragment implements c_2 {
-    private volatile u3.f_2 componentManager;
+public abstract class Hilt_RevealPuzzleDialog extends DialogFragment implements GeneratedComponentManager<Object> {
+    private volatile FragmentComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
 
@@ -30,8 +35,8 @@ public abstract class Hilt_RevealPuzzleDialog extends DialogFragment implements 
 
     private void initContext() {
         if (componentContext == null) {
-            componentContext = u3.f_2.b(super.r(), this);
-            isHiltContext = q3.a_2.a(super.r());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -39,7 +44,7 @@ public abstract class Hilt_RevealPuzzleDialog extends DialogFragment implements 
      * The field is volatile, so the lock is taken only until the first manager is published, and
      * createComponentManager runs at most once.
      */
-    public final u3.f_2 getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -50,23 +55,23 @@ public abstract class Hilt_RevealPuzzleDialog extends DialogFragment implements 
         return componentManager;
     }
 
-    protected u3.f_2 createComponentManager() {
-        return new u3.f_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     protected void injectIfNeeded() {
         if (!injectionDone) {
             injectionDone = true;
             // Guarded by injectionDone because injectIfNeeded can be called multiple times
-            ((RevealPuzzleDialog_GeneratedInjector) e())
+            ((RevealPuzzleDialog_GeneratedInjector) generatedComponent())
                 .injectRevealPuzzleDialog(
-                    (RevealPuzzleDialog) w3.e_2.a(this));
+                    (RevealPuzzleDialog) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
-    public final Object e() {
-        return getComponentManager().e();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     @Override
@@ -76,8 +81,8 @@ public abstract class Hilt_RevealPuzzleDialog extends DialogFragment implements 
         // Passes on the first attach, when no wrapper exists yet; a later attach must be to the
         // same activity, or the check message reports the retained fragment.
         ContextWrapper wrapper = componentContext;
-        d_2.c(
-            wrapper == null || u3.f_2.d(wrapper) == activity,
+        Preconditions.checkState(
+            wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
             "onAttach called multiple times with different Context! "
                     + "Hilt Fragments should not be retained."
             );
@@ -94,15 +99,16 @@ public abstract class Hilt_RevealPuzzleDialog extends DialogFragment implements 
     }
 
     @Override
-    public androidx.lifecycle.ViewModelProvider.Factory o() {
-        return t3.a_2.b(this, super.o());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(
+            this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public Context r() {
+    public Context getContext() {
         // Returns null only while the host has no context and the last init did not flag a Hilt
         // context; otherwise the wrapper is built on first use.
-        if (super.r() == null && !isHiltContext) {
+        if (super.getContext() == null && !isHiltContext) {
             return null;
         }
         initContext();
@@ -110,9 +116,9 @@ public abstract class Hilt_RevealPuzzleDialog extends DialogFragment implements 
     }
 
     @Override
-    public LayoutInflater x0(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.x0(savedInstanceState);
-        return inflater.cloneInContext(u3.f_2.c(inflater, this));
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
 }

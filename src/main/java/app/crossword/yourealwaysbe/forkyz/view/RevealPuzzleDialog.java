@@ -2,14 +2,16 @@ package app.crossword.yourealwaysbe.forkyz.view;
 
 import board.Board;
 
-import P3.p_2;
-
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
 
 import app.crossword.yourealwaysbe.forkyz.R;
 import app.crossword.yourealwaysbe.forkyz.util.CurrentPuzzleHolder;
+
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Confirmation dialog that reveals the whole current puzzle on the positive button; the negative
@@ -19,32 +21,32 @@ public final class RevealPuzzleDialog extends Hilt_RevealPuzzleDialog {
     public CurrentPuzzleHolder currentPuzzleHolder;
 
     @Override
-    public Dialog J1(Bundle savedInstanceState) {
-        W2.b_2 builder = new W2.b_2(o1());
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(requireContext());
 
-        builder.m(T(R.string.reveal_puzzle_title)).v(T(R.string.reveal_puzzle_message)).y(
+        builder.setTitle(getString(R.string.reveal_puzzle_title)).setMessage(getString(R.string.reveal_puzzle_message)).setPositiveButton(
             R.string.reveal,
             (dialog, which) -> onPositiveClick(this, dialog, which)
-        ).w(
+        ).setNegativeButton(
             R.string.cancel,
             (dialog, which) -> onNegativeClick(dialog, which)
         );
 
-        androidx.appcompat.app.AlertDialog alertDialog = builder.a();
-        p_2.e(alertDialog, "create(...)");
+        androidx.appcompat.app.AlertDialog alertDialog = builder.create();
+        Intrinsics.checkNotNullExpressionValue(alertDialog, "create(...)");
         return alertDialog;
     }
 
     /**
-     * The field is filled by injection on attach; if it is still null, p_2.p gets the field name
-     * and null is returned.
+     * The field is filled by injection on attach; if it is still null,
+     * throwUninitializedPropertyAccessException gets the field name and null is returned.
      */
     public final CurrentPuzzleHolder getCurrentPuzzleHolder() {
         CurrentPuzzleHolder holder = currentPuzzleHolder;
         if (holder != null) {
             return holder;
         }
-        p_2.p("currentPuzzleHolder");
+        Intrinsics.throwUninitializedPropertyAccessException("currentPuzzleHolder");
         return null;
     }
 
