@@ -2,12 +2,12 @@ package app.crossword.yourealwaysbe.forkyz.util;
 
 import board.MovementStrategy;
 
-import P3.p_2;
-
 import app.crossword.yourealwaysbe.forkyz.settings.CycleUnfilledMode;
 import app.crossword.yourealwaysbe.forkyz.settings.ForkyzSettings;
 
 import java.util.function.Consumer;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns the cycle-unfilled setting into a movement strategy that is handed to a listener.
@@ -40,7 +40,7 @@ public final class MovementStrategyUtilsKt {
         Consumer<MovementStrategy> listener,
         CycleUnfilledMode cycleUnfilled
     ) {
-        p_2.f(cycleUnfilled, "cycleUnfilled");
+        Intrinsics.checkNotNullParameter(cycleUnfilled, "cycleUnfilled");
 
         // Every mode but CU_NEVER enables cycling, and only CU_ALWAYS sets the second flag, so
         // CU_ALWAYS yields both flags true.

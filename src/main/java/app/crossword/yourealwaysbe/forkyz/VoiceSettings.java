@@ -1,6 +1,6 @@
 package app.crossword.yourealwaysbe.forkyz;
 
-import qb.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Voice settings
@@ -19,8 +19,8 @@ final class VoiceSettings {
         VoiceActivateSettings activateSettings,
         VoiceAlwaysSettings alwaysSettings
     ) {
-        t_2.f(activateSettings, "activateSettings");
-        t_2.f(alwaysSettings, "alwaysSettings");
+        Intrinsics.checkNotNullParameter(activateSettings, "activateSettings");
+        Intrinsics.checkNotNullParameter(alwaysSettings, "alwaysSettings");
         this.activateSettings = activateSettings;
         this.alwaysSettings = alwaysSettings;
     }
@@ -42,9 +42,9 @@ final class VoiceSettings {
         if (!(other instanceof VoiceSettings)) return false;
         VoiceSettings that = (VoiceSettings) other;
 
-        if (!t_2.b(this.activateSettings, that.activateSettings))
+        if (!Intrinsics.areEqual(this.activateSettings, that.activateSettings))
             return false;
-        if (!t_2.b(this.alwaysSettings, that.alwaysSettings))
+        if (!Intrinsics.areEqual(this.alwaysSettings, that.alwaysSettings))
             return false;
         return true;
     }

@@ -2,7 +2,7 @@ package app.crossword.yourealwaysbe.forkyz;
 
 import android.net.Uri;
 
-import l5.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShareFileData {
     private final Uri uri;
@@ -12,9 +12,9 @@ public final class ShareFileData {
     public ShareFileData(String title, Uri uri, String mimeType) {
         // Every argument must be non-null, so equals and hashCode may use the fields without null
         // checks.
-        t_2.f(title, "title");
-        t_2.f(uri, "uri");
-        t_2.f(mimeType, "mimeType");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(mimeType, "mimeType");
         this.title = title;
         this.uri = uri;
         this.mimeType = mimeType;
@@ -43,13 +43,13 @@ public final class ShareFileData {
         ShareFileData data = (ShareFileData) o;
         // Fields are compared in the same order as hashCode combines them; two values with equal
         // fields are equal regardless of identity.
-        if (!t_2.b(title, data.title)) {
+        if (!Intrinsics.areEqual(title, data.title)) {
             return false;
         }
-        if (!t_2.b(uri, data.uri)) {
+        if (!Intrinsics.areEqual(uri, data.uri)) {
             return false;
         }
-        if (!t_2.b(mimeType, data.mimeType)) {
+        if (!Intrinsics.areEqual(mimeType, data.mimeType)) {
             return false;
         }
         return true;

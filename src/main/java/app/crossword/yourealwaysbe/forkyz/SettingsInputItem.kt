@@ -1,0 +1,6 @@
+package app.crossword.yourealwaysbe.forkyz
+
+/**
+ * A settings item whose value is being edited.
+ */
+interface SettingsInputItem

@@ -1,0 +1,6 @@
+package app.crossword.yourealwaysbe.forkyz
+
+/**
+ * A page of the settings screen.
+ */
+enum class SettingsPage { SEARCH }

@@ -1,0 +1,6 @@
+package clue
+
+/**
+ * Names a clue: its list and its place in the list.
+ */
+data class ClueID(val listName: String, val index: Int)
