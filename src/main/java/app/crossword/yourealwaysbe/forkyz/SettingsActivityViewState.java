@@ -128,9 +128,9 @@ public final class SettingsActivityViewState {
 
     @Override
     public int hashCode() {
-        // Requires non-null currentPage, searchTerm and settingsItems. Only activeInputItem may be
-        // null, and then it adds 0.
-        int result = (((currentPage.hashCode() * 31 + searchTerm.hashCode()) * 31
+        // Requires non-null currentPage and settingsItems. searchTerm and activeInputItem may be
+        // null, and then each adds 0.
+        int result = (((currentPage.hashCode() * 31 + Objects.hashCode(searchTerm)) * 31
                 + Boolean.hashCode(hasBackStack)) * 31 + settingsItems.hashCode()) * 31;
         result += activeInputItem == null ? 0 : activeInputItem.hashCode();
         // Each step multiplies the running total by 31 and adds the next field's hash, following

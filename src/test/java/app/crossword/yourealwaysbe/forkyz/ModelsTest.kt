@@ -47,4 +47,13 @@ class ModelsTest {
         assertEquals(listOf(0, 1), defaults.panePages)
         assertTrue(defaults.highlightSelectedRadio)
     }
+
+    @Test
+    fun settingsStatesWithoutSearchTermHashAlikeWhenEqual() {
+        val state =
+            SettingsActivityViewState(SettingsPage.SEARCH, null, false, listOf<Any>(), null, false)
+        val same = state.copy(SettingsPage.SEARCH, null, false, listOf<Any>(), null, false)
+        assertEquals(state, same)
+        assertEquals(state.hashCode(), same.hashCode())
+    }
 }

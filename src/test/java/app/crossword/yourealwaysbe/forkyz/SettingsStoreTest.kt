@@ -14,13 +14,18 @@ import app.crossword.yourealwaysbe.forkyz.settings.KeyboardMode
 import app.crossword.yourealwaysbe.forkyz.settings.MovementStrategySetting
 import app.crossword.yourealwaysbe.forkyz.settings.Orientation
 import app.crossword.yourealwaysbe.forkyz.settings.Settings
+import app.crossword.yourealwaysbe.forkyz.settings.SettingsModule
 import app.crossword.yourealwaysbe.forkyz.settings.SettingsModuleKt
+import app.crossword.yourealwaysbe.forkyz.settings.SettingsModule_ProvideDataStoreFactory
+import app.crossword.yourealwaysbe.forkyz.settings.SettingsModule_ProvideSettingsStoreFactory
 import app.crossword.yourealwaysbe.forkyz.settings.SettingsSerializer
+import app.crossword.yourealwaysbe.forkyz.theme.ThemeHelper_Factory
 import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Rule
@@ -125,6 +130,20 @@ class SettingsStoreTest {
         s.setPlayCycleUnfilledMode(CycleUnfilledMode.CU_ALWAYS)
         var handed: CycleUnfilledMode? = null
         s.getCycleUnfilledMode { handed = it }
+        assertEquals(CycleUnfilledMode.CU_ALWAYS, handed)
+    }
+
+    @Test
+    fun daggerFactoriesBuildSettingsOverTheAppStore() {
+        val module = SettingsModule()
+        val settings = SettingsModule_ProvideSettingsStoreFactory(
+            module,
+            SettingsModule_ProvideDataStoreFactory(module) { context },
+        )
+        assertNotNull(ThemeHelper_Factory(settings).get())
+        settings.get().setPlayCycleUnfilledMode(CycleUnfilledMode.CU_ALWAYS)
+        var handed: CycleUnfilledMode? = null
+        appSettings().getCycleUnfilledMode { handed = it }
         assertEquals(CycleUnfilledMode.CU_ALWAYS, handed)
     }
 }

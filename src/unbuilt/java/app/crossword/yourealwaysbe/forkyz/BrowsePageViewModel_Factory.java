@@ -30,6 +30,18 @@ public final class BrowsePageViewModel_Factory implements f_2 {
 
   private f_2 downloadManagerProvider;
 
+  public BrowsePageViewModel_Factory(f_2 applicationProvider, f_2 utilsProvider,
+      f_2 settingsProvider, f_2 fileHandlerProvider, f_2 holderProvider, f_2 downloadersProvider,
+      f_2 downloadManagerProvider) {
+    this.applicationProvider = applicationProvider;
+    this.utilsProvider = utilsProvider;
+    this.settingsProvider = settingsProvider;
+    this.fileHandlerProvider = fileHandlerProvider;
+    this.holderProvider = holderProvider;
+    this.downloadersProvider = downloadersProvider;
+    this.downloadManagerProvider = downloadManagerProvider;
+  }
+
   @Override
   public BrowsePageViewModel get() {
     // Casts must match the constructor's parameter order; swapping two providers compiles but

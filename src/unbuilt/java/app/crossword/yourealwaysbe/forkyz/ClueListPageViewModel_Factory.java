@@ -23,6 +23,15 @@ public final class ClueListPageViewModel_Factory implements f_2 {
 
   private f_2 utilsProvider;
 
+  public ClueListPageViewModel_Factory(f_2 applicationProvider, f_2 settingsProvider,
+      f_2 holderProvider, f_2 fileHandlerProvider, f_2 utilsProvider) {
+    this.applicationProvider = applicationProvider;
+    this.settingsProvider = settingsProvider;
+    this.holderProvider = holderProvider;
+    this.fileHandlerProvider = fileHandlerProvider;
+    this.utilsProvider = utilsProvider;
+  }
+
   @Override
   public ClueListPageViewModel get() {
     // Provider order differs from BrowsePageViewModel_Factory; each cast must line up with its

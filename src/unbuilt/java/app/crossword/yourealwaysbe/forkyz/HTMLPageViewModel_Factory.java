@@ -10,6 +10,10 @@ import l4.f_2;
 public final class HTMLPageViewModel_Factory implements f_2 {
   private f_2 applicationProvider;
 
+  public HTMLPageViewModel_Factory(f_2 applicationProvider) {
+    this.applicationProvider = applicationProvider;
+  }
+
   @Override
   public HTMLPageViewModel get() {
     return newInstance((Application) applicationProvider.get());

@@ -15,6 +15,11 @@ public final class LogcatPageViewModel_Factory implements f_2 {
 
   private f_2 utilsProvider;
 
+  public LogcatPageViewModel_Factory(f_2 applicationProvider, f_2 utilsProvider) {
+    this.applicationProvider = applicationProvider;
+    this.utilsProvider = utilsProvider;
+  }
+
   @Override
   public LogcatPageViewModel get() {
     return newInstance((Application) applicationProvider.get(), (AndroidVersionUtils) utilsProvider.get());

@@ -24,6 +24,15 @@ public final class NotesPageViewModel_Factory {
 
   private f_2 utilsProvider;
 
+  public NotesPageViewModel_Factory(f_2 applicationProvider, f_2 settingsProvider,
+      f_2 holderProvider, f_2 fileHandlerProvider, f_2 utilsProvider) {
+    this.applicationProvider = applicationProvider;
+    this.settingsProvider = settingsProvider;
+    this.holderProvider = holderProvider;
+    this.fileHandlerProvider = fileHandlerProvider;
+    this.utilsProvider = utilsProvider;
+  }
+
   /**
    * The handle comes first and is passed through unchanged; the other five dependencies come from
    * providers.

@@ -24,6 +24,17 @@ public final class PuzzleActivityViewModel_Factory implements Provider<PuzzleAct
 
   private Provider<AndroidVersionUtils> androidVersionUtilsProvider;
 
+  public PuzzleActivityViewModel_Factory(Provider<Application> applicationProvider,
+      Provider<ForkyzSettings> settingsProvider, Provider<CurrentPuzzleHolder> holderProvider,
+      Provider<FileHandlerProvider> fileHandlerProvider,
+      Provider<AndroidVersionUtils> androidVersionUtilsProvider) {
+    this.applicationProvider = applicationProvider;
+    this.settingsProvider = settingsProvider;
+    this.holderProvider = holderProvider;
+    this.fileHandlerProvider = fileHandlerProvider;
+    this.androidVersionUtilsProvider = androidVersionUtilsProvider;
+  }
+
   @Override
   public PuzzleActivityViewModel get() {
     // Arguments must keep the constructor's order. Each call builds a fresh view model and does

@@ -24,6 +24,15 @@ public final class PuzzlePageViewModel_Factory implements f_2 {
 
   private f_2 utilsProvider;
 
+  public PuzzlePageViewModel_Factory(f_2 applicationProvider, f_2 settingsProvider,
+      f_2 holderProvider, f_2 fileHandlerProvider, f_2 utilsProvider) {
+    this.applicationProvider = applicationProvider;
+    this.settingsProvider = settingsProvider;
+    this.holderProvider = holderProvider;
+    this.fileHandlerProvider = fileHandlerProvider;
+    this.utilsProvider = utilsProvider;
+  }
+
   @Override
   public PuzzlePageViewModel get() {
     // Casts must line up with the constructor order; a mismatch fails only at run time.

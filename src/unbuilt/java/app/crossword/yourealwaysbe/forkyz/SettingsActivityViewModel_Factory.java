@@ -20,6 +20,18 @@ public final class SettingsActivityViewModel_Factory implements Provider<Setting
 
   private Provider<DownloadersProvider> downloadersProvider;
 
+  public SettingsActivityViewModel_Factory(Provider<Application> applicationProvider,
+      Provider<ForkyzSettings> settingsProvider,
+      Provider<AndroidVersionUtils> androidVersionUtilsProvider,
+      Provider<FileHandlerProvider> fileHandlerProvider,
+      Provider<DownloadersProvider> downloadersProvider) {
+    this.applicationProvider = applicationProvider;
+    this.settingsProvider = settingsProvider;
+    this.androidVersionUtilsProvider = androidVersionUtilsProvider;
+    this.fileHandlerProvider = fileHandlerProvider;
+    this.downloadersProvider = downloadersProvider;
+  }
+
   @Override
   public SettingsActivityViewModel get() {
     // Here version utils come before the file handler, unlike the play and puzzle factories. Keep

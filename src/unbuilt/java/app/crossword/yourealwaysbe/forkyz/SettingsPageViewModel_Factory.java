@@ -20,6 +20,14 @@ public final class SettingsPageViewModel_Factory implements f_2 {
 
   private f_2 downloadersProvider;
 
+  public SettingsPageViewModel_Factory(f_2 applicationProvider, f_2 settingsProvider,
+      f_2 utilsProvider, f_2 downloadersProvider) {
+    this.applicationProvider = applicationProvider;
+    this.settingsProvider = settingsProvider;
+    this.utilsProvider = utilsProvider;
+    this.downloadersProvider = downloadersProvider;
+  }
+
   @Override
   public SettingsPageViewModel get() {
     // Utilities come before downloaders here, matching the constructor rather than field order

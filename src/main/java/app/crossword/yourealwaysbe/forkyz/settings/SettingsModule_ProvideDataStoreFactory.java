@@ -20,6 +20,12 @@ public final class SettingsModule_ProvideDataStoreFactory implements Provider<Da
 
   private Provider<Context> contextProvider;
 
+  public SettingsModule_ProvideDataStoreFactory(SettingsModule module,
+      Provider<Context> contextProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+  }
+
   @Override
   public DataStore get() {
     return provideDataStore(module, contextProvider.get());

@@ -18,6 +18,12 @@ public final class SettingsModule_ProvideSettingsStoreFactory implements Provide
 
   private Provider<DataStore> settingsStoreProvider;
 
+  public SettingsModule_ProvideSettingsStoreFactory(SettingsModule module,
+      Provider<DataStore> settingsStoreProvider) {
+    this.module = module;
+    this.settingsStoreProvider = settingsStoreProvider;
+  }
+
   @Override
   public ForkyzSettings get() {
     return provideSettings(module, settingsStoreProvider.get());

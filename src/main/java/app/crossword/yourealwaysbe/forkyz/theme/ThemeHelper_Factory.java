@@ -15,6 +15,10 @@ import dagger.internal.Provider;
 public final class ThemeHelper_Factory implements Provider<ThemeHelper> {
   private Provider<ForkyzSettings> settingsProvider;
 
+  public ThemeHelper_Factory(Provider<ForkyzSettings> settingsProvider) {
+    this.settingsProvider = settingsProvider;
+  }
+
   @Override
   public ThemeHelper get() {
     return newInstance(settingsProvider.get());

@@ -15,6 +15,10 @@ import l4.f_2;
 public final class OrientationHelper_Factory implements f_2<OrientationHelper> {
   private f_2<ForkyzSettings> settingsProvider;
 
+  public OrientationHelper_Factory(f_2<ForkyzSettings> settingsProvider) {
+    this.settingsProvider = settingsProvider;
+  }
+
   @Override
   public OrientationHelper get() {
     return newInstance(settingsProvider.get());

@@ -12,6 +12,13 @@ public final class SpecialEntryDialogViewModel_Factory implements x3.f_2 {
 
   private x3.f_2 holderProvider;
 
+  public SpecialEntryDialogViewModel_Factory(x3.f_2 applicationProvider, x3.f_2 settingsProvider,
+      x3.f_2 holderProvider) {
+    this.applicationProvider = applicationProvider;
+    this.settingsProvider = settingsProvider;
+    this.holderProvider = holderProvider;
+  }
+
   @Override
   public SpecialEntryDialogViewModel get() {
     return newInstance((Application) applicationProvider.get(),

@@ -422,7 +422,7 @@ internal val Res.string.select_clue: StringResource
  * collectStringResources stores under "share".
  */
 internal val Res.string.share: StringResource
-  get() = share
+  get() = app.crossword.yourealwaysbe.forkyz.app.generated.resources.share
 
 /**
  * Internal accessor for the special_entry resource. It reads the same delegated property that
