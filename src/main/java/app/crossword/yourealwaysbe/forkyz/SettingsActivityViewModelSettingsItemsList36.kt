@@ -11,8 +11,7 @@ internal class SettingsActivityViewModelSettingsItemsList36(
     private val settings: ForkyzSettings
 ) : kotlin.jvm.functions.Function1<Orientation, kotlin.Unit> {
     override operator fun invoke(p1: Orientation) {
-        val result = setAppOrientationLock(p1)
-        return result
+        setAppOrientationLock(p1)
     }
     private fun setAppOrientationLock(value: Orientation) {
         return settings.setAppOrientationLock(value)

@@ -11,8 +11,7 @@ internal class SettingsActivityViewModelSettingsItemsList37(
     private val settings: ForkyzSettings
 ) : kotlin.jvm.functions.Function1<GridRatio, kotlin.Unit> {
     override operator fun invoke(p1: GridRatio) {
-        val result = setPlayGridRatioPortrait(p1)
-        return result
+        setPlayGridRatioPortrait(p1)
     }
     private fun setPlayGridRatioPortrait(value: GridRatio) {
         return settings.setPlayGridRatioPortrait(value)

@@ -11,8 +11,7 @@ internal class SettingsActivityViewModelSettingsItemsList38(
     private val settings: ForkyzSettings
 ) : kotlin.jvm.functions.Function1<GridRatio, kotlin.Unit> {
     override operator fun invoke(p1: GridRatio) {
-        val result = setPlayGridRatioLandscape(p1)
-        return result
+        setPlayGridRatioLandscape(p1)
     }
     private fun setPlayGridRatioLandscape(value: GridRatio) {
         return settings.setPlayGridRatioLandscape(value)

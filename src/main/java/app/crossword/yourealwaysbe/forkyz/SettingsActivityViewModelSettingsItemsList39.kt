@@ -11,8 +11,7 @@ internal class SettingsActivityViewModelSettingsItemsList39(
     private val settings: ForkyzSettings
 ) : kotlin.jvm.functions.Function1<ClueTabsDouble, kotlin.Unit> {
     override operator fun invoke(p1: ClueTabsDouble) {
-        val result = setClueListClueTabsDouble(p1)
-        return result
+        setClueListClueTabsDouble(p1)
     }
     private fun setClueListClueTabsDouble(value: ClueTabsDouble) {
         return settings.setClueListClueTabsDouble(value)

@@ -9,8 +9,7 @@ internal class SettingsActivityViewModelSettingsItemsList4(
     private val settings: ForkyzSettings
 ) : kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> {
     override operator fun invoke(p1: Boolean) {
-        val result = setDownloadOnStartUp(p1)
-        return result
+        setDownloadOnStartUp(p1)
     }
     private fun setDownloadOnStartUp(value: Boolean) {
         return settings.setDownloadOnStartUp(value)

@@ -11,8 +11,7 @@ internal class SettingsActivityViewModelSettingsItemsList40(
     private val settings: ForkyzSettings
 ) : kotlin.jvm.functions.Function1<ClueHighlight, kotlin.Unit> {
     override operator fun invoke(p1: ClueHighlight) {
-        val result = setPlayClueHighlight(p1)
-        return result
+        setPlayClueHighlight(p1)
     }
     private fun setPlayClueHighlight(value: ClueHighlight) {
         return settings.setPlayClueHighlight(value)

@@ -11,8 +11,7 @@ internal class SettingsActivityViewModelSettingsItemsList41(
     private val settings: ForkyzSettings
 ) : kotlin.jvm.functions.Function1<KeyboardMode, kotlin.Unit> {
     override operator fun invoke(p1: KeyboardMode) {
-        val result = setKeyboardMode(p1)
-        return result
+        setKeyboardMode(p1)
     }
     private fun setKeyboardMode(value: KeyboardMode) {
         return settings.setKeyboardMode(value)

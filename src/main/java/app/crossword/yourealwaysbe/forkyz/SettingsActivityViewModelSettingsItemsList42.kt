@@ -10,8 +10,7 @@ internal class SettingsActivityViewModelSettingsItemsList42(
     private val settings: ForkyzSettings
 ) : kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> {
     override operator fun invoke(p1: Boolean) {
-        val result = setKeyboardUseNative(p1)
-        return result
+        setKeyboardUseNative(p1)
     }
     private fun setKeyboardUseNative(value: Boolean) {
         return settings.setKeyboardUseNative(value)

@@ -11,8 +11,7 @@ internal class SettingsActivityViewModelSettingsItemsList43(
     private val settings: ForkyzSettings
 ) : kotlin.jvm.functions.Function1<KeyboardLayout, kotlin.Unit> {
     override operator fun invoke(p1: KeyboardLayout) {
-        val result = setKeyboardLayout(p1)
-        return result
+        setKeyboardLayout(p1)
     }
     private fun setKeyboardLayout(value: KeyboardLayout) {
         return settings.setKeyboardLayout(value)

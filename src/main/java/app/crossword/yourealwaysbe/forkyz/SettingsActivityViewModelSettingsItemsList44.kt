@@ -10,8 +10,7 @@ internal class SettingsActivityViewModelSettingsItemsList44(
     private val settings: ForkyzSettings
 ) : kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> {
     override operator fun invoke(p1: Boolean) {
-        val result = setKeyboardHideButton(p1)
-        return result
+        setKeyboardHideButton(p1)
     }
     private fun setKeyboardHideButton(value: Boolean) {
         return settings.setKeyboardHideButton(value)

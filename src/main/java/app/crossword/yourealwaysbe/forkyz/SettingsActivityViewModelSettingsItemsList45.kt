@@ -10,8 +10,7 @@ internal class SettingsActivityViewModelSettingsItemsList45(
     private val settings: ForkyzSettings
 ) : kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> {
     override operator fun invoke(p1: Boolean) {
-        val result = setKeyboardCompact(p1)
-        return result
+        setKeyboardCompact(p1)
     }
     private fun setKeyboardCompact(value: Boolean) {
         return settings.setKeyboardCompact(value)

@@ -10,8 +10,7 @@ internal class SettingsActivityViewModelSettingsItemsList46(
     private val settings: ForkyzSettings
 ) : kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> {
     override operator fun invoke(p1: Boolean) {
-        val result = setKeyboardHaptic(p1)
-        return result
+        setKeyboardHaptic(p1)
     }
     private fun setKeyboardHaptic(value: Boolean) {
         return settings.setKeyboardHaptic(value)

@@ -9,8 +9,7 @@ internal class SettingsActivityViewModelSettingsItemsList47(
     private val settings: ForkyzSettings
 ) : kotlin.jvm.functions.Function1<Int, kotlin.Unit> {
     override fun invoke(p1: Int) {
-        val result = setKeyboardRepeatDelay(p1)
-        return result
+        setKeyboardRepeatDelay(p1)
     }
     private fun setKeyboardRepeatDelay(value: Int) {
         return settings.setKeyboardRepeatDelay(value)

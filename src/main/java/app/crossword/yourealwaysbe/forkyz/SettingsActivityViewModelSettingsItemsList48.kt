@@ -9,8 +9,7 @@ internal class SettingsActivityViewModelSettingsItemsList48(
     private val settings: ForkyzSettings
 ) : kotlin.jvm.functions.Function1<Int, kotlin.Unit> {
     override fun invoke(p1: Int) {
-        val result = setKeyboardRepeatInterval(p1)
-        return result
+        setKeyboardRepeatInterval(p1)
     }
     private fun setKeyboardRepeatInterval(value: Int) {
         return settings.setKeyboardRepeatInterval(value)

@@ -10,8 +10,7 @@ internal class SettingsActivityViewModelSettingsItemsList49(
     private val settings: ForkyzSettings
 ) : kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> {
     override operator fun invoke(p1: Boolean) {
-        val result = setKeyboardForceCaps(p1)
-        return result
+        setKeyboardForceCaps(p1)
     }
     private fun setKeyboardForceCaps(value: Boolean) {
         return settings.setKeyboardForceCaps(value)

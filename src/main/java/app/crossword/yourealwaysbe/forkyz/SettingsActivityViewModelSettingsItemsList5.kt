@@ -10,8 +10,7 @@ internal class SettingsActivityViewModelSettingsItemsList5(
     private val settings: ForkyzSettings
 ) : kotlin.jvm.functions.Function1<MutableSet<String>, kotlin.Unit> {
     override operator fun invoke(p1: MutableSet<String>) {
-        val result = setDownloadAutoDownloaders(p1)
-        return result
+        setDownloadAutoDownloaders(p1)
     }
     private fun setDownloadAutoDownloaders(value: MutableSet<String>) {
         return settings.setDownloadAutoDownloaders(value)

@@ -10,8 +10,7 @@ internal class SettingsActivityViewModelSettingsItemsList50(
     private val settings: ForkyzSettings
 ) : kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> {
     override operator fun invoke(p1: Boolean) {
-        val result = setPlayEnsureVisible(p1)
-        return result
+        setPlayEnsureVisible(p1)
     }
     private fun setPlayEnsureVisible(value: Boolean) {
         return settings.setPlayEnsureVisible(value)

@@ -10,8 +10,7 @@ internal class SettingsActivityViewModelSettingsItemsList51(
     private val settings: ForkyzSettings
 ) : kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> {
     override operator fun invoke(p1: Boolean) {
-        val result = setClueListSnapToClue(p1)
-        return result
+        setClueListSnapToClue(p1)
     }
     private fun setClueListSnapToClue(value: Boolean) {
         return settings.setClueListSnapToClue(value)

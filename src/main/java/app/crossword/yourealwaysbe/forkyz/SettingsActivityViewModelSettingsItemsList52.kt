@@ -11,8 +11,7 @@ internal class SettingsActivityViewModelSettingsItemsList52(
     private val settings: ForkyzSettings
 ) : kotlin.jvm.functions.Function1<MovementStrategySetting, kotlin.Unit> {
     override operator fun invoke(p1: MovementStrategySetting) {
-        val result = setPlayMovementStrategySetting(p1)
-        return result
+        setPlayMovementStrategySetting(p1)
     }
     private fun setPlayMovementStrategySetting(value: MovementStrategySetting) {
         return settings.setPlayMovementStrategySetting(value)

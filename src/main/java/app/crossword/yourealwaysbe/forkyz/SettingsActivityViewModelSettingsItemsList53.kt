@@ -11,8 +11,7 @@ internal class SettingsActivityViewModelSettingsItemsList53(
     private val settings: ForkyzSettings
 ) : kotlin.jvm.functions.Function1<MovementStrategySetting, kotlin.Unit> {
     override operator fun invoke(p1: MovementStrategySetting) {
-        val result = setPlayMovementStrategyClueListSetting(p1)
-        return result
+        setPlayMovementStrategyClueListSetting(p1)
     }
     private fun setPlayMovementStrategyClueListSetting(value: MovementStrategySetting) {
         return settings.setPlayMovementStrategyClueListSetting(value)

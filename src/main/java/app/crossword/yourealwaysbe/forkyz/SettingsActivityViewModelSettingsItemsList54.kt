@@ -10,8 +10,7 @@ internal class SettingsActivityViewModelSettingsItemsList54(
     private val settings: ForkyzSettings
 ) : kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> {
     override operator fun invoke(p1: Boolean) {
-        val result = setPlaySkipFilled(p1)
-        return result
+        setPlaySkipFilled(p1)
     }
     private fun setPlaySkipFilled(value: Boolean) {
         return settings.setPlaySkipFilled(value)

@@ -11,8 +11,7 @@ internal class SettingsActivityViewModelSettingsItemsList55(
     private val settings: ForkyzSettings
 ) : kotlin.jvm.functions.Function1<CycleUnfilledMode, kotlin.Unit> {
     override operator fun invoke(p1: CycleUnfilledMode) {
-        val result = setPlayCycleUnfilledMode(p1)
-        return result
+        setPlayCycleUnfilledMode(p1)
     }
     private fun setPlayCycleUnfilledMode(value: CycleUnfilledMode) {
         return settings.setPlayCycleUnfilledMode(value)

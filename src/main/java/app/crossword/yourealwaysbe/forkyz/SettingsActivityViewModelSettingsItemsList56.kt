@@ -10,8 +10,7 @@ internal class SettingsActivityViewModelSettingsItemsList56(
     private val settings: ForkyzSettings
 ) : kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> {
     override operator fun invoke(p1: Boolean) {
-        val result = setPlayDoubleTapFitBoard(p1)
-        return result
+        setPlayDoubleTapFitBoard(p1)
     }
     private fun setPlayDoubleTapFitBoard(value: Boolean) {
         return settings.setPlayDoubleTapFitBoard(value)

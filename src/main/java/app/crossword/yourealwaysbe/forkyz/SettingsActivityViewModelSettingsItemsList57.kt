@@ -11,8 +11,7 @@ internal class SettingsActivityViewModelSettingsItemsList57(
     private val settings: ForkyzSettings
 ) : kotlin.jvm.functions.Function1<DeleteCrossingModeSetting, kotlin.Unit> {
     override operator fun invoke(p1: DeleteCrossingModeSetting) {
-        val result = setPlayDeleteCrossingModeSetting(p1)
-        return result
+        setPlayDeleteCrossingModeSetting(p1)
     }
     private fun setPlayDeleteCrossingModeSetting(value: DeleteCrossingModeSetting) {
         return settings.setPlayDeleteCrossingModeSetting(value)

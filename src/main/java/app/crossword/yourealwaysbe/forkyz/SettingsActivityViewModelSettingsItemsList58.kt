@@ -10,8 +10,7 @@ internal class SettingsActivityViewModelSettingsItemsList58(
     private val settings: ForkyzSettings
 ) : kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> {
     override operator fun invoke(p1: Boolean) {
-        val result = setPlayPreserveCorrectLettersInShowErrors(p1)
-        return result
+        setPlayPreserveCorrectLettersInShowErrors(p1)
     }
     private fun setPlayPreserveCorrectLettersInShowErrors(value: Boolean) {
         return settings.setPlayPreserveCorrectLettersInShowErrors(value)

@@ -10,8 +10,7 @@ internal class SettingsActivityViewModelSettingsItemsList59(
     private val settings: ForkyzSettings
 ) : kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> {
     override operator fun invoke(p1: Boolean) {
-        val result = setPlayPlayLetterUndoEnabled(p1)
-        return result
+        setPlayPlayLetterUndoEnabled(p1)
     }
     private fun setPlayPlayLetterUndoEnabled(value: Boolean) {
         return settings.setPlayPlayLetterUndoEnabled(value)

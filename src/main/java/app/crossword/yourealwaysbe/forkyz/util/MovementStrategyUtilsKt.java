@@ -53,9 +53,8 @@ public final class MovementStrategyUtilsKt {
         // Wrap the default strategy only when unfilled cells are cycled
         if (cycleNotMoveOn || cycleAlways) {
             if (listener != null) {
-                MovementStrategy next = MovementStrategy.DEFAULT;
                 listener.accept(new MovementStrategy.CycleUnfilled(
-                    next,
+                    MovementStrategy.DEFAULT,
                     cycleNotMoveOn,
                     cycleAlways
                 ));

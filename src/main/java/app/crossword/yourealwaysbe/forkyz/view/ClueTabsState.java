@@ -116,7 +116,7 @@ public final class ClueTabsState {
         int index = 0;
         // Position counts every item on that page in order, so the index matches the list position
         // of the first item whose ID equals cid.
-        for (ClueItem item : (List<ClueItem>) pages.get(lastPageIndex).getClues()) {
+        for (ClueItem item : pages.get(lastPageIndex).getClues()) {
             if (Intrinsics.areEqual(item.getClueID(), cid)) {
                 return index;
             }
@@ -140,8 +140,8 @@ public final class ClueTabsState {
         // renderSettings throws.
         int result = ((((doubleMode.hashCode() * 31 + pages.hashCode()) * 31 + panePages.hashCode()) * 31
                 + Boolean.hashCode(highlightSelectedRadio)) * 31 + Boolean.hashCode(highlightSelectedBackground)) * 31;
-        SnapToClueEvent event = snapToClueEvent;
-        return ((result + (event == null ? 0 : event.hashCode())) * 31 + renderSettings.hashCode()) * 31
+        return ((result + (snapToClueEvent == null ? 0 : snapToClueEvent.hashCode())) * 31
+                + renderSettings.hashCode()) * 31
                 + Boolean.hashCode(scratchMode);
     }
 
@@ -195,8 +195,7 @@ public final class ClueTabsState {
         // scratchMode; bit 8 is the one case where a set bit yields true.
         this((mask & 1) != 0 ? ClueTabsDouble.CTD_NEVER : doubleMode,
                 (mask & 2) != 0 ? CollectionsKt.emptyList() : pages,
-                (mask & 4) != 0 ? CollectionsKt.listOf(new Integer[]{Integer.valueOf(0), Integer.valueOf(1)})
-                        : panePages,
+                (mask & 4) != 0 ? CollectionsKt.listOf(0, 1) : panePages,
                 (mask & 8) == 0 ? highlightSelectedRadio : true,
                 (mask & 0x10) != 0 ? false : highlightSelectedBackground,
                 (mask & 0x20) != 0 ? null : snapToClueEvent,

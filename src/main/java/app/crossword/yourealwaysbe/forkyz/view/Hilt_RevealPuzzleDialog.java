@@ -80,9 +80,9 @@ public abstract class Hilt_RevealPuzzleDialog extends DialogFragment implements 
 
         // Passes on the first attach, when no wrapper exists yet; a later attach must be to the
         // same activity, or the check message reports the retained fragment.
-        ContextWrapper wrapper = componentContext;
         Preconditions.checkState(
-            wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+            componentContext == null
+                    || FragmentComponentManager.findActivity(componentContext) == activity,
             "onAttach called multiple times with different Context! "
                     + "Hilt Fragments should not be retained."
             );

@@ -42,9 +42,8 @@ public final class RevealPuzzleDialog extends Hilt_RevealPuzzleDialog {
      * throwUninitializedPropertyAccessException gets the field name and null is returned.
      */
     public final CurrentPuzzleHolder getCurrentPuzzleHolder() {
-        CurrentPuzzleHolder holder = currentPuzzleHolder;
-        if (holder != null) {
-            return holder;
+        if (currentPuzzleHolder != null) {
+            return currentPuzzleHolder;
         }
         Intrinsics.throwUninitializedPropertyAccessException("currentPuzzleHolder");
         return null;
@@ -55,10 +54,10 @@ public final class RevealPuzzleDialog extends Hilt_RevealPuzzleDialog {
         DialogInterface dialogInterface,
         int which
     ) {
-        Board listener = dialog.getCurrentPuzzleHolder().getBoard();
+        Board board = dialog.getCurrentPuzzleHolder().getBoard();
         // With no board loaded, nothing is revealed and no error is raised.
-        if (listener != null) {
-            listener.revealPuzzle();
+        if (board != null) {
+            board.revealPuzzle();
         }
     }
 
