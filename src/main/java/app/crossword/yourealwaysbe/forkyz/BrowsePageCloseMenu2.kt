@@ -8,7 +8,7 @@ class BrowsePageCloseMenu2(receiver: Any)
      * Forwards one call to the model and always returns Unit.
      */
     override fun invoke(): Any {
-        closeMenu2()
+        closeMenu()
         return kotlin.Unit
     }
 
@@ -16,7 +16,7 @@ class BrowsePageCloseMenu2(receiver: Any)
     /**
      * Casts receiver to BrowsePageViewModel before calling closeMenu.
      */
-    fun closeMenu2() {
+    fun closeMenu() {
         (this.receiver as BrowsePageViewModel).closeMenu()
     }
 }

@@ -8,7 +8,7 @@ class BrowsePageDismissMenu2(receiver: Any)
      * Forwards one call to the model and always returns Unit.
      */
     override fun invoke(): Any {
-        dismissMenu2()
+        dismissMenu()
         return kotlin.Unit
     }
 
@@ -16,7 +16,7 @@ class BrowsePageDismissMenu2(receiver: Any)
     /**
      * Casts receiver to BrowsePageViewModel before calling dismissMenu.
      */
-    fun dismissMenu2() {
+    fun dismissMenu() {
         (this.receiver as BrowsePageViewModel).dismissMenu()
     }
 }

@@ -8,7 +8,7 @@ class BrowsePageDismissMenu3(receiver: Any)
      * Forwards one call to the model and always returns Unit.
      */
     override fun invoke(): Any {
-        dismissMenu3()
+        dismissMenu()
         return kotlin.Unit
     }
 
@@ -16,7 +16,7 @@ class BrowsePageDismissMenu3(receiver: Any)
     /**
      * Casts receiver to BrowsePageViewModel before calling dismissMenu.
      */
-    fun dismissMenu3() {
+    fun dismissMenu() {
         (this.receiver as BrowsePageViewModel).dismissMenu()
     }
 }

@@ -9,7 +9,7 @@ class BrowsePageFlagNotificationPermissionsDenied2(receiver: Any)
      * Takes no argument, forwards one call to the model and always returns Unit.
      */
     override fun invoke(): Any {
-        flagNotificationPermissionsDenied2()
+        flagNotificationPermissionsDenied()
         return kotlin.Unit
     }
 
@@ -17,7 +17,7 @@ class BrowsePageFlagNotificationPermissionsDenied2(receiver: Any)
     /**
      * Casts receiver to BrowsePageViewModel, so a receiver of any other type fails here.
      */
-    fun flagNotificationPermissionsDenied2() {
+    fun flagNotificationPermissionsDenied() {
         (this.receiver as BrowsePageViewModel).flagNotificationPermissionsDenied()
     }
 }

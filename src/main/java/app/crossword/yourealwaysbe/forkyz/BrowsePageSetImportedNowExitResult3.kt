@@ -10,7 +10,7 @@ class BrowsePageSetImportedNowExitResult3(receiver: Any)
      * result is always Unit.
      */
     override fun invoke(p1: Any?): Any {
-        setImportedNowExitResult3(p1 as Boolean)
+        setImportedNowExitResult(p1 as Boolean)
         return kotlin.Unit
     }
 
@@ -18,7 +18,7 @@ class BrowsePageSetImportedNowExitResult3(receiver: Any)
     /**
      * Forwards the flag unchanged to the model held in receiver.
      */
-    fun setImportedNowExitResult3(p0: Boolean) {
-        (this.receiver as BrowsePageViewModel).setImportedNowExitResult(p0)
+    fun setImportedNowExitResult(exit: Boolean) {
+        (this.receiver as BrowsePageViewModel).setImportedNowExitResult(exit)
     }
 }

@@ -28,7 +28,7 @@ public final class SharedModulesKt$sharedModules$lambda$0$$inlined$viewModelOf$d
     }
 
     @Override
-    public Object invoke(Object o, Object o1) {
-        return create((Scope) o, (ParametersHolder) o1);
+    public Object invoke(Object scope, Object params) {
+        return create((Scope) scope, (ParametersHolder) params);
     }
 }

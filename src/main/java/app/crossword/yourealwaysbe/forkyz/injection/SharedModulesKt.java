@@ -43,7 +43,7 @@ public final class SharedModulesKt {
      */
     private static final Module sharedModule = ModuleDSLKt.module(
         false,
-        module -> defineModule((Module)module)
+        module -> defineModule(module)
     );
 
     public static final Module getSharedModule() {
@@ -59,11 +59,11 @@ public final class SharedModulesKt {
 
         // Every definition below takes its scope from this one value, so all of them are
         // registered under the same scope.
-        ScopeRegistry.Companion defaultKind = ScopeRegistry.Companion;
+        ScopeRegistry.Companion scopeRegistry = ScopeRegistry.Companion;
 
         SingleInstanceFactory currentPuzzleHolder = new SingleInstanceFactory(
             new BeanDefinition(
-                defaultKind.getRootScopeQualifier(),
+                scopeRegistry.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(CurrentPuzzleHolder.class),
                 null,
                 new SharedModulesKt$sharedModules$lambda$0$$inlined$singleOf$default$1(),
@@ -84,7 +84,7 @@ public final class SharedModulesKt {
         // downloaders and every page model except HTML and logcat ask for it.
         SingleInstanceFactory forkyzSettings = new SingleInstanceFactory(
             new BeanDefinition(
-                defaultKind.getRootScopeQualifier(),
+                scopeRegistry.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(ForkyzSettings.class),
                 null,
                 new SharedModulesKt$sharedModules$lambda$0$$inlined$singleOf$default$2(),
@@ -99,7 +99,7 @@ public final class SharedModulesKt {
 
         SingleInstanceFactory themeHelper = new SingleInstanceFactory(
             new BeanDefinition(
-                defaultKind.getRootScopeQualifier(),
+                scopeRegistry.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(ThemeHelper.class),
                 null,
                 new SharedModulesKt$sharedModules$lambda$0$$inlined$singleOf$default$3(),
@@ -114,7 +114,7 @@ public final class SharedModulesKt {
 
         SingleInstanceFactory downloadersProvider = new SingleInstanceFactory(
             new BeanDefinition(
-                defaultKind.getRootScopeQualifier(),
+                scopeRegistry.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(DownloadersProvider.class),
                 null,
                 new SharedModulesKt$sharedModules$lambda$0$$inlined$singleOf$default$4(),
@@ -127,12 +127,12 @@ public final class SharedModulesKt {
             module.prepareForCreationAtStart(downloadersProvider);
         OptionDSLKt.onOptions(new KoinDefinition(module, downloadersProvider), null);
 
-        StringQualifier scope = defaultKind.getRootScopeQualifier();
+        StringQualifier scope = scopeRegistry.getRootScopeQualifier();
         Function2 createViewModel = new SharedModulesKt$sharedModules$lambda$0$$inlined$viewModelOf$default$1();
         // Factory kind, unlike the singletons above, means each page asks for its view model and
         // gets a fresh one.
         Kind factoryKind = Kind.Factory;
-        BeanDefinition fac = new BeanDefinition(
+        BeanDefinition definition = new BeanDefinition(
             scope,
             Reflection.getOrCreateKotlinClass(BrowsePageViewModel.class),
             null,
@@ -140,13 +140,13 @@ public final class SharedModulesKt {
             factoryKind,
             CollectionsKt.emptyList()
         );
-        FactoryInstanceFactory factory = new FactoryInstanceFactory(fac);
+        FactoryInstanceFactory factory = new FactoryInstanceFactory(definition);
         module.indexPrimaryType(factory);
         OptionDSLKt.onOptions(new KoinDefinition(module, factory), null);
 
-        scope = defaultKind.getRootScopeQualifier();
+        scope = scopeRegistry.getRootScopeQualifier();
         createViewModel = new SharedModulesKt$sharedModules$lambda$0$$inlined$viewModelOf$default$2();
-        fac = new BeanDefinition(
+        definition = new BeanDefinition(
             scope,
             Reflection.getOrCreateKotlinClass(ClueListPageViewModel.class),
             null,
@@ -154,30 +154,30 @@ public final class SharedModulesKt {
             factoryKind,
             CollectionsKt.emptyList()
         );
-        factory = new FactoryInstanceFactory(fac);
+        factory = new FactoryInstanceFactory(definition);
         module.indexPrimaryType(factory);
         OptionDSLKt.onOptions(new KoinDefinition(module, factory), null);
 
-        scope = defaultKind.getRootScopeQualifier();
+        scope = scopeRegistry.getRootScopeQualifier();
         // Notes is the only page whose model takes a lookup parameter, so it uses a local lambda
         // instead of a generated creator class.
-        Function2 createNotesMTPageViewModel = (scope1, params1) -> createNotesMTPageViewModel((Scope)scope1, (ParametersHolder)params1);
-        fac = new BeanDefinition(
+        Function2 createNotesPageViewModel = (scope1, params1) -> createNotesPageViewModel((Scope)scope1, (ParametersHolder)params1);
+        definition = new BeanDefinition(
             scope,
             Reflection.getOrCreateKotlinClass(NotesPageViewModel.class),
             null,
-            createNotesMTPageViewModel,
+            createNotesPageViewModel,
             factoryKind,
             CollectionsKt.emptyList()
         );
-        factory = new FactoryInstanceFactory(fac);
+        factory = new FactoryInstanceFactory(definition);
         module.indexPrimaryType(factory);
         // Unlike the other registrations, this result is created but never passed to onOptions.
         new KoinDefinition(module, factory);
 
-        scope = defaultKind.getRootScopeQualifier();
+        scope = scopeRegistry.getRootScopeQualifier();
         createViewModel = new SharedModulesKt$sharedModules$lambda$0$$inlined$viewModelOf$default$3();
-        fac = new BeanDefinition(
+        definition = new BeanDefinition(
             scope,
             Reflection.getOrCreateKotlinClass(PlayPageViewModel.class),
             null,
@@ -185,13 +185,13 @@ public final class SharedModulesKt {
             factoryKind,
             CollectionsKt.emptyList()
         );
-        factory = new FactoryInstanceFactory(fac);
+        factory = new FactoryInstanceFactory(definition);
         module.indexPrimaryType(factory);
         OptionDSLKt.onOptions(new KoinDefinition(module, factory), null);
 
-        scope = defaultKind.getRootScopeQualifier();
+        scope = scopeRegistry.getRootScopeQualifier();
         createViewModel = new SharedModulesKt$sharedModules$lambda$0$$inlined$viewModelOf$default$4();
-        fac = new BeanDefinition(
+        definition = new BeanDefinition(
             scope,
             Reflection.getOrCreateKotlinClass(SettingsPageViewModel.class),
             null,
@@ -199,13 +199,13 @@ public final class SharedModulesKt {
             factoryKind,
             CollectionsKt.emptyList()
         );
-        factory = new FactoryInstanceFactory(fac);
+        factory = new FactoryInstanceFactory(definition);
         module.indexPrimaryType(factory);
         OptionDSLKt.onOptions(new KoinDefinition(module, factory), null);
 
-        scope = defaultKind.getRootScopeQualifier();
+        scope = scopeRegistry.getRootScopeQualifier();
         createViewModel = new SharedModulesKt$sharedModules$lambda$0$$inlined$viewModelOf$default$5();
-        fac = new BeanDefinition(
+        definition = new BeanDefinition(
             scope,
             Reflection.getOrCreateKotlinClass(HTMLPageViewModel.class),
             null,
@@ -213,13 +213,13 @@ public final class SharedModulesKt {
             factoryKind,
             CollectionsKt.emptyList()
         );
-        factory = new FactoryInstanceFactory(fac);
+        factory = new FactoryInstanceFactory(definition);
         module.indexPrimaryType(factory);
         OptionDSLKt.onOptions(new KoinDefinition(module, factory), null);
 
-        scope = defaultKind.getRootScopeQualifier();
+        scope = scopeRegistry.getRootScopeQualifier();
         createViewModel = new SharedModulesKt$sharedModules$lambda$0$$inlined$viewModelOf$default$6();
-        fac = new BeanDefinition(
+        definition = new BeanDefinition(
             scope,
             Reflection.getOrCreateKotlinClass(LogcatPageViewModel.class),
             null,
@@ -227,7 +227,7 @@ public final class SharedModulesKt {
             factoryKind,
             CollectionsKt.emptyList()
         );
-        factory = new FactoryInstanceFactory(fac);
+        factory = new FactoryInstanceFactory(definition);
         module.indexPrimaryType(factory);
         OptionDSLKt.onOptions(new KoinDefinition(module, factory), null);
 
@@ -235,7 +235,7 @@ public final class SharedModulesKt {
     }
 
     // The first parameter given at lookup is passed on to the view model
-    private static final NotesPageViewModel createNotesMTPageViewModel(Scope scope, ParametersHolder it) {
+    private static final NotesPageViewModel createNotesPageViewModel(Scope scope, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "params");
         return new NotesPageViewModel(

@@ -22,8 +22,8 @@ public final class SettingsModuleKt {
      * Always reads through the delegate, so every caller shares the same store instance for the
      * context.
      */
-    public static final DataStore getDataStore(Context $this$dataStore) {
-        Intrinsics.checkNotNullParameter($this$dataStore, "<this>");
-        return (DataStore) dataStore$delegate.getValue($this$dataStore, $$delegatedProperties[0]);
+    public static final DataStore getDataStore(Context context) {
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        return (DataStore) dataStore$delegate.getValue(context, $$delegatedProperties[0]);
     }
 }
